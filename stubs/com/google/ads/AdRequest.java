@@ -1,0 +1,4 @@
+// Stand-in for an AdMob request.
+package com.google.ads;
+
+public class AdRequest {}
