@@ -27,8 +27,7 @@ public class attiRainBowTowerFree extends Cocos2dxActivity{
 	   
 	    adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 	    	
-	    AdRequest request = new AdRequest();
-	    adView.loadAd(request);
+	    adView.loadAd(new AdRequest());
 	    	
 	    addContentView(adView, params);	  
     	
